@@ -3,16 +3,21 @@ package com.example.module_hp_ji_gong_shi.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.example.module_hp_ji_gong_shi.AppTestSupport.click;
+import static com.example.module_hp_ji_gong_shi.AppTestSupport.idle;
+import static com.example.module_hp_ji_gong_shi.AppTestSupport.start;
+import static com.example.module_hp_ji_gong_shi.AppTestSupport.startNext;
+import static com.example.module_hp_ji_gong_shi.AppTestSupport.text;
+import static com.example.module_hp_ji_gong_shi.AppTestSupport.type;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.lib_base.utils.BaseUtils;
 import com.example.module_hp_ji_gong_shi.R;
 import com.example.module_hp_ji_gong_shi.dao.HpJgsZbType1Dao;
 import com.example.module_hp_ji_gong_shi.entity.HpJgsType2Entity;
@@ -20,6 +25,7 @@ import com.example.module_hp_ji_gong_shi.entity.HpJgsZbType1Entity;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,7 +34,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.List;
 
 /**
@@ -36,14 +41,18 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HpJgsTypeEditActivityTest {
+    @Before // the guard's last click time is static while the clock restarts each test
+    public void resetClickGuard() {
+        BaseUtils.isFastDoubleClick();
+    }
 
     @Test
     public void createsLedgerOfEachType() {
         Activity a = openNewEditor(1);
         assertEquals(View.GONE, a.findViewById(R.id.zhang_ben_del).getVisibility());
-        type(a, R.id.hp_jgs_type_name, "工厂");
-        type(a, R.id.hp_jgs_type_yue_wage, "5000");
-        type(a, R.id.hp_jgs_type_shi_wage, "20");
+        type(a.getWindow().getDecorView(), R.id.hp_jgs_type_name, "工厂");
+        type(a.getWindow().getDecorView(), R.id.hp_jgs_type_yue_wage, "5000");
+        type(a.getWindow().getDecorView(), R.id.hp_jgs_type_shi_wage, "20");
         save(a);
         HpJgsZbType1Entity e = stored("工厂");
         assertEquals(1, (int) e.getType());
@@ -55,7 +64,7 @@ public class HpJgsTypeEditActivityTest {
         assertEquals(60, e.getTypeVal3(), 0.001);
 
         a = openNewEditor(2);
-        type(a, R.id.hp_jgs_type_name, "小时");
+        type(a.getWindow().getDecorView(), R.id.hp_jgs_type_name, "小时");
         typeRow(a, 0, "白班", "20");
         click(a.findViewById(R.id.hp_jgs_type2_add));
         typeRow(a, 1, "夜班", "25");
@@ -66,7 +75,7 @@ public class HpJgsTypeEditActivityTest {
         assertRow(rows.get(1), "夜班", "25", null);
 
         a = openNewEditor(3);
-        type(a, R.id.hp_jgs_type_name, "日结");
+        type(a.getWindow().getDecorView(), R.id.hp_jgs_type_name, "日结");
         typeRow(a, 0, "工地", "300");
         save(a);
         rows = rows(stored("日结"));
@@ -74,10 +83,10 @@ public class HpJgsTypeEditActivityTest {
         assertRow(rows.get(0), "工地", "300", "天");
 
         a = openNewEditor(4);
-        type(a, R.id.hp_jgs_type_name, "综合");
-        type(a, R.id.hp_jgs_type_yue_wage, "4000");
-        type(a, R.id.hp_jgs_type_num1, "174");
-        type(a, R.id.hp_jgs_type_shi_wage, "30");
+        type(a.getWindow().getDecorView(), R.id.hp_jgs_type_name, "综合");
+        type(a.getWindow().getDecorView(), R.id.hp_jgs_type_yue_wage, "4000");
+        type(a.getWindow().getDecorView(), R.id.hp_jgs_type_num1, "174");
+        type(a.getWindow().getDecorView(), R.id.hp_jgs_type_shi_wage, "30");
         save(a);
         e = stored("综合");
         assertEquals(4, (int) e.getType());
@@ -86,7 +95,7 @@ public class HpJgsTypeEditActivityTest {
         assertEquals(30, e.getShiWage(), 0.001);
 
         a = openNewEditor(5);
-        type(a, R.id.hp_jgs_type_name, "计件");
+        type(a.getWindow().getDecorView(), R.id.hp_jgs_type_name, "计件");
         typeRow(a, 0, "零件", "0.5");
         save(a);
         rows = rows(stored("计件"));
@@ -104,10 +113,10 @@ public class HpJgsTypeEditActivityTest {
 
         Activity a = openEditor(HpJgsType2Activity.class, id);
         assertEquals(View.VISIBLE, a.findViewById(R.id.zhang_ben_del).getVisibility());
-        assertEquals("小时", text(a, R.id.hp_jgs_type_name));
+        assertEquals("小时", text(a.getWindow().getDecorView(), R.id.hp_jgs_type_name));
         assertEquals("白班", rowField(a, 0, R.id.item_chunk_title).getText().toString());
         assertEquals("20", rowField(a, 0, R.id.item_chunk_num).getText().toString());
-        type(a, R.id.hp_jgs_type_name, "小时二");
+        type(a.getWindow().getDecorView(), R.id.hp_jgs_type_name, "小时二");
         typeRow(a, 0, "白班", "22");
         click(a.findViewById(R.id.hp_jgs_type2_add));
         typeRow(a, 1, "夜班", "26");
@@ -131,7 +140,7 @@ public class HpJgsTypeEditActivityTest {
         int id = new HpJgsZbType1Dao(RuntimeEnvironment.getApplication()).add(e);
 
         Activity a = openEditor(HpJgsType1Activity.class, id);
-        assertEquals("工厂", text(a, R.id.hp_jgs_type_name));
+        assertEquals("工厂", text(a.getWindow().getDecorView(), R.id.hp_jgs_type_name));
         click(a.findViewById(R.id.zhang_ben_del));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.positive));
 
@@ -144,8 +153,8 @@ public class HpJgsTypeEditActivityTest {
     @Test
     public void refusesEmptyName() {
         Activity a = openNewEditor(1);
-        type(a, R.id.hp_jgs_type_yue_wage, "5000");
-        type(a, R.id.hp_jgs_type_shi_wage, "20");
+        type(a.getWindow().getDecorView(), R.id.hp_jgs_type_yue_wage, "5000");
+        type(a.getWindow().getDecorView(), R.id.hp_jgs_type_shi_wage, "20");
         click(a.findViewById(R.id.zhang_ben_save));
 
         assertEquals("请输入账本名称", ShadowToast.getTextOfLatestToast());
@@ -163,24 +172,13 @@ public class HpJgsTypeEditActivityTest {
         idle();
         click(rv.findViewHolderForAdapterPosition(type - 1).itemView);
         click(select.findViewById(R.id.zhang_ben_save));
-        return start(shadowOf(select).getNextStartedActivity());
+        return startNext(select);
     }
 
     private static Activity openEditor(Class<? extends Activity> cls, int id) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls);
         intent.putExtra("id", id);
         return start(intent);
-    }
-
-    private static Activity start(Intent intent) {
-        try {
-            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity a = Robolectric.buildActivity(cls, intent).setup().get();
-            idle();
-            return a;
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private static void save(Activity a) {
@@ -207,14 +205,6 @@ public class HpJgsTypeEditActivityTest {
         assertEquals(hint, row.getHint());
     }
 
-    private static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
-
-    private static String text(Activity a, int id) {
-        return ((EditText) a.findViewById(id)).getText().toString();
-    }
-
     private static EditText rowField(Activity a, int position, int id) {
         RecyclerView rv = a.findViewById(R.id.hp_jgs_type2_rv);
         return rv.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
@@ -223,16 +213,5 @@ public class HpJgsTypeEditActivityTest {
     private static void typeRow(Activity a, int position, String name, String num) {
         rowField(a, position, R.id.item_chunk_title).setText(name);
         rowField(a, position, R.id.item_chunk_num).setText(num);
-    }
-
-    /** Clicks after the double-click guard's interval, then runs what the click posted. */
-    private static void click(View v) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        v.performClick();
-        idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }
