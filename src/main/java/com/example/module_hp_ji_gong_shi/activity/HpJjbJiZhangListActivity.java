@@ -7,6 +7,7 @@ import androidx.databinding.library.baseAdapters.BR;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.lib_ad.AdUtils;
 import com.example.lib_base.activity.BaseMvvmActivity;
 import com.example.lib_base.utils.BaseUtils;
@@ -97,6 +98,24 @@ public class HpJjbJiZhangListActivity extends BaseMvvmActivity<ActivityHpJjbJiZh
 
         hpJjbJiZhangListAdapter.setEmptyView(emptyView);
         rlType1Adapter.setEmptyView(emptyView2);
+
+        // 行按钮：打开该条补贴/支出的编辑页（修改、删除）
+        hpJjbJiZhangListAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+            @Override
+            public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+                HpJgsZdTjEntity item = mZdList.get(position);
+                Bundle bundle = new Bundle();
+                bundle.putInt("id", item.getId());
+                bundle.putInt("zbId", item.getZbId());
+                bundle.putInt("type", item.getType());
+                bundle.putInt("year", item.getYear());
+                bundle.putInt("month", item.getMonth());
+                bundle.putInt("day", item.getDay());
+                bundle.putString("typeVal1Str", item.getTextVal1());
+                bundle.putString("typeNum1Str", item.getIntVal1() + "");
+                navigateToWithBundle(HpJjbJiZhangEditActivity.class, bundle);
+            }
+        });
 
 
         viewModel.getCurrentType().observe(this, new Observer<Integer>() {
