@@ -77,6 +77,15 @@ public class TongJiTest {
         click(main.findViewById(R.id.hp_jgs_main_tab2));
         assertEquals("5240元|240元|6小时|¥ 5260|¥ 5240|¥ 5000.0|¥ 240|¥ 100.0|-¥ 80.0", totals(v));
         assertEquals("1h|时薪60元|60元", billRow(rv, 0));
+
+        ViewGroup bar = (ViewGroup) v.findViewById(R.id.hp_jgs_rl_bt3).getParent();
+        click(bar.getChildAt(4));
+        assertEquals(month == 12 ? (year + 1) + "年1月" : year + "年" + (month + 1) + "月", text(v, R.id.hp_jgs_rl_title));
+        assertEquals("0元|0元|0小时|¥ 0.0|¥ 0.0|¥ 0.0|¥ 0.0|¥ 0.0|-¥ 0.0", totals(v));
+        assertNull(row(rv, 0).findViewById(R.id.item_chunk_bt));
+        click(bar.getChildAt(0));
+        assertEquals(year + "年" + month + "月", text(v, R.id.hp_jgs_rl_title));
+        assertEquals("1h|时薪60元|60元", billRow(rv, 0));
     }
 
     @Test
