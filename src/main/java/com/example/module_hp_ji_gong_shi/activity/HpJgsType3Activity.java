@@ -1,28 +1,15 @@
 package com.example.module_hp_ji_gong_shi.activity;
 
-import android.os.Bundle;
-import android.text.TextUtils;
-import android.view.View;
-
-import androidx.recyclerview.widget.LinearLayoutManager;
-
 import com.example.lib_ad.AdUtils;
 import com.example.lib_base.activity.BaseMvvmActivity;
-import com.example.lib_base.utils.BaseUtils;
 import com.example.lib_base.viewModel.BaseViewModel;
 import com.example.module_hp_ji_gong_shi.R;
 import com.example.module_hp_ji_gong_shi.adapter.HpJgsType3Adapter;
 import com.example.module_hp_ji_gong_shi.databinding.ActivityHpJgsType3Binding;
-import com.example.module_hp_ji_gong_shi.entity.HpJgsType2Entity;
-import com.example.module_hp_ji_gong_shi.entity.HpJgsZbType1Entity;
-import com.hjq.toast.Toaster;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Creates (no bundle) or edits (bundle "id") a 日结工 ledger: its name and the daily-wage presets
- * that the bill dialog offers, saved as JSON in textVal1.
+ * that the bill dialog offers (unit 天), saved as JSON in textVal1.
  */
 public class HpJgsType3Activity extends BaseMvvmActivity<ActivityHpJgsType3Binding, BaseViewModel> {
     @Override
@@ -35,73 +22,10 @@ public class HpJgsType3Activity extends BaseMvvmActivity<ActivityHpJgsType3Bindi
         return 0;
     }
 
-    //单位，显示为元/天
-    private static final String HINT = "天";
-    private int id = 0;
-    private HpJgsZbType1Entity mEntity = new HpJgsZbType1Entity();
-    private List<HpJgsType2Entity> mList = new ArrayList<>();
-    private HpJgsType3Adapter adapter;
-
     @Override
     protected void initView() {
-        //加载banner广告
-        AdUtils.getInstance().loadBannerAd(this, binding.bannerContainer);
-        //设置沉浸式样式
-        BaseUtils.setStatusBar(this, -7652613);
-        //返回按钮
-        binding.returnTb.setOnClickListener(v -> {
-            finish();
-        });
-        //编辑时传入账本id
-        Bundle bundle = getIntent().getExtras();
-        if (bundle != null) {
-            id = bundle.getInt("id");
-        }
-        if (id == 0) {
-            binding.zhangBenDel.setVisibility(View.GONE);
-        } else {
-            mEntity = HpJgsTypeEditUtils.load(this, id);
-            binding.hpJgsTypeName.setText(mEntity.getName());
-            mList = HpJgsTypeEditUtils.rows(mEntity.getTextVal1());
-        }
-        if (mList.isEmpty()) {
-            mList.add(new HpJgsType2Entity("", "", HINT));
-        }
-        //RecyclerView
-        adapter = new HpJgsType3Adapter();
-        binding.hpJgsType2Rv.setLayoutManager(new LinearLayoutManager(this));
-        binding.hpJgsType2Rv.setAdapter(adapter);
-        adapter.setNewData(mList);
-        //添加一行
-        binding.hpJgsType2Add.setOnClickListener(v -> {
-            HpJgsTypeEditUtils.readRows(binding.hpJgsType2Rv, mList);
-            mList.add(new HpJgsType2Entity("", "", HINT));
-            adapter.setNewData(mList);
-        });
-        //保存
-        binding.zhangBenSave.setOnClickListener(v -> {
-            if (BaseUtils.isFastDoubleClick()) {
-                return;
-            }
-            String name = binding.hpJgsTypeName.getText().toString();
-            if (TextUtils.isEmpty(name)) {
-                Toaster.show("请输入账本名称");
-                return;
-            }
-            HpJgsTypeEditUtils.readRows(binding.hpJgsType2Rv, mList);
-            String json = HpJgsTypeEditUtils.rowsJson(mList, HINT);
-            if (json == null) {
-                return;
-            }
-            mEntity.setName(name);
-            mEntity.setType(3);
-            mEntity.setTextVal1(json);
-            HpJgsTypeEditUtils.save(this, id, mEntity);
-        });
-        //删除按钮
-        binding.zhangBenDel.setOnClickListener(v -> {
-            HpJgsTypeEditUtils.delDataDialog(this, id);
-        });
+        HpJgsTypeEditUtils.initPresetEditor(this, 3, "天", new HpJgsType3Adapter(), binding.bannerContainer, binding.returnTb,
+                binding.hpJgsTypeName, binding.hpJgsType2Add, binding.hpJgsType2Rv, binding.zhangBenDel, binding.zhangBenSave);
     }
 
     //销毁

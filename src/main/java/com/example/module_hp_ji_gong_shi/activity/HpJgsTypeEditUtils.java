@@ -1,11 +1,21 @@
 package com.example.module_hp_ji_gong_shi.activity;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.example.lib_ad.AdUtils;
 
 import com.example.lib_base.utils.BaseCommonDialog;
 import com.example.lib_base.utils.BaseUtils;
@@ -79,9 +89,68 @@ final class HpJgsTypeEditUtils {
     }
 
     /**
+     * The editor of types 2, 3 and 5: the ledger's name and its presets in rv, saved as JSON in
+     * textVal1, each preset with the type's hint.
+     */
+    static void initPresetEditor(Activity activity, int type, String hint, BaseQuickAdapter<HpJgsType2Entity, BaseViewHolder> adapter,
+                                 FrameLayout bannerContainer, LinearLayout returnTb, EditText nameView, TextView addView,
+                                 RecyclerView rv, TextView delView, TextView saveView) {
+        //加载banner广告
+        AdUtils.getInstance().loadBannerAd(activity, bannerContainer);
+        //设置沉浸式样式
+        BaseUtils.setStatusBar(activity, -7652613);
+        //返回按钮
+        returnTb.setOnClickListener(v -> activity.finish());
+        //编辑时传入账本id
+        Bundle bundle = activity.getIntent().getExtras();
+        int id = bundle == null ? 0 : bundle.getInt("id");
+        HpJgsZbType1Entity entity = id == 0 ? new HpJgsZbType1Entity() : load(activity, id);
+        List<HpJgsType2Entity> list = id == 0 ? new ArrayList<>() : rows(entity.getTextVal1());
+        if (id == 0) {
+            delView.setVisibility(View.GONE);
+        } else {
+            nameView.setText(entity.getName());
+        }
+        if (list.isEmpty()) {
+            list.add(new HpJgsType2Entity("", "", hint));
+        }
+        rv.setLayoutManager(new LinearLayoutManager(activity));
+        rv.setAdapter(adapter);
+        adapter.setNewData(list);
+        //添加一行
+        addView.setOnClickListener(v -> {
+            readRows(rv, list);
+            list.add(new HpJgsType2Entity("", "", hint));
+            adapter.setNewData(list);
+        });
+        //保存
+        saveView.setOnClickListener(v -> {
+            if (BaseUtils.isFastDoubleClick()) {
+                return;
+            }
+            String name = nameView.getText().toString();
+            if (TextUtils.isEmpty(name)) {
+                Toaster.show("请输入账本名称");
+                return;
+            }
+            readRows(rv, list);
+            String json = rowsJson(list, hint);
+            if (json == null) {
+                return;
+            }
+            entity.setName(name);
+            entity.setType(type);
+            entity.setTextVal1(json);
+            save(activity, id, entity);
+        });
+        //删除按钮
+        delView.setOnClickListener(v -> delDataDialog(activity, id));
+    }
+
+    /**
      * The presets saved in textVal1.
      */
-    static List<HpJgsType2Entity> rows(String json) {
+    private static List<HpJgsType2Entity> rows(String json) {
         return new Gson().fromJson(json, new TypeToken<List<HpJgsType2Entity>>() {
         }.getType());
     }
@@ -90,7 +159,7 @@ final class HpJgsTypeEditUtils {
      * Copies what is typed in the rows back into list. The adapters only setText, so this runs
      * before the list is redrawn or saved; a row that is not laid out yet keeps its list values.
      */
-    static void readRows(RecyclerView rv, List<HpJgsType2Entity> list) {
+    private static void readRows(RecyclerView rv, List<HpJgsType2Entity> list) {
         for (int i = 0; i < list.size(); i++) {
             RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(i);
             if (holder != null) {
@@ -104,7 +173,7 @@ final class HpJgsTypeEditUtils {
      * The presets as JSON, each with the given hint. Rows with neither name nor amount are left
      * out; a row with only one of them is refused with a toast and null is returned.
      */
-    static String rowsJson(List<HpJgsType2Entity> list, String hint) {
+    private static String rowsJson(List<HpJgsType2Entity> list, String hint) {
         List<HpJgsType2Entity> saved = new ArrayList<>();
         for (HpJgsType2Entity item : list) {
             if (TextUtils.isEmpty(item.getName()) && TextUtils.isEmpty(item.getNum())) {
