@@ -89,7 +89,6 @@ public class CalendarView extends LinearLayout {
             }
             TextView cell = text(m + "月", 15, 0xFF333333);
             cell.setTag("month_" + m);
-            cell.setGravity(Gravity.CENTER);
             final int month = m;
             cell.setOnClickListener(new OnClickListener() {
                 @Override
@@ -121,9 +120,7 @@ public class CalendarView extends LinearLayout {
         removeAllViews();
         LinearLayout header = addRow();
         for (String w : WEEK) {
-            TextView t = text(w, 12, 0xFF999999);
-            t.setGravity(Gravity.CENTER);
-            header.addView(t, new LayoutParams(0, dp(28), 1));
+            header.addView(text(w, 12, 0xFF999999), new LayoutParams(0, dp(28), 1));
         }
         java.util.Calendar first = java.util.Calendar.getInstance();
         first.clear();
@@ -180,6 +177,7 @@ public class CalendarView extends LinearLayout {
         t.setText(s);
         t.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
         t.setTextColor(color);
+        t.setGravity(Gravity.CENTER);
         return t;
     }
 
