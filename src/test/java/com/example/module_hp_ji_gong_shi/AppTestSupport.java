@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -61,6 +62,16 @@ public final class AppTestSupport {
 
     public static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Texts of views by id, or of a group's children by index (small numbers), joined with "|". */
+    public static String texts(View root, int... ids) {
+        StringBuilder s = new StringBuilder();
+        for (int id : ids) {
+            View v = id < 100 ? ((ViewGroup) root).getChildAt(id) : root.findViewById(id);
+            s.append(s.length() > 0 ? "|" : "").append(((TextView) v).getText());
+        }
+        return s.toString();
     }
 
     public static void type(View root, int id, String text) {

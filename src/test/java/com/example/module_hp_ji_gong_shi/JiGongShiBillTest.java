@@ -135,7 +135,7 @@ public class JiGongShiBillTest {
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertTrue(bills().isEmpty());
         assertNull(row(main.findViewById(R.id.hp_jgs_main_list_rv), 0).findViewById(R.id.item_chunk_bt));
-        assertEquals("¥ 0|合计：¥ 0||0元|0元|0小时|", day());
+        assertEquals("¥ 0|合计：¥ 0||0元|0元|0小时", day());
     }
 
     private static List<HpJgsZdEntity> bills() {
@@ -154,20 +154,14 @@ public class JiGongShiBillTest {
 
     private void assertDay(String row, String total, String mark, String month) {
         View r = row(main.findViewById(R.id.hp_jgs_main_list_rv), 0);
-        assertEquals(row + "|¥ " + total + "|合计：¥ " + total + "|" + mark + "|" + month + "|",
-                join(r, R.id.item_chunk_tv1, R.id.item_chunk_tv4, R.id.item_chunk_tv2, R.id.item_chunk_tv3) + day());
+        assertEquals(row + "|¥ " + total + "|合计：¥ " + total + "|" + mark + "|" + month,
+                texts(r, R.id.item_chunk_tv1, R.id.item_chunk_tv4, R.id.item_chunk_tv2, R.id.item_chunk_tv3) + "|" + day());
     }
 
     /** Day total, 合计, today's calendar mark and the month summary. */
     private String day() {
-        return join(main, R.id.hp_jgs_main_list_num, R.id.hp_jgs_main_list_total_num) + mark() + "|"
-                + join(main, R.id.hp_jgs_main_num1, R.id.hp_jgs_main_num2, R.id.hp_jgs_main_num3);
-    }
-
-    private static String join(View root, int... ids) {
-        StringBuilder s = new StringBuilder();
-        for (int id : ids) s.append(text(root, id)).append("|");
-        return s.toString();
+        return texts(main, R.id.hp_jgs_main_list_num, R.id.hp_jgs_main_list_total_num) + "|" + mark() + "|"
+                + texts(main, R.id.hp_jgs_main_num1, R.id.hp_jgs_main_num2, R.id.hp_jgs_main_num3);
     }
 
     private String today() {

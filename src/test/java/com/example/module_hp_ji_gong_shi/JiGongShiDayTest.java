@@ -166,17 +166,6 @@ public class JiGongShiDayTest {
         }
         return s;
     }
-
-    /** Texts of views by id, or of a group's children by index (small numbers). */
-    private static String texts(View root, int... ids) {
-        String s = "";
-        for (int id : ids) {
-            View v = id < 100 ? ((ViewGroup) root).getChildAt(id) : root.findViewById(id);
-            s += (s.isEmpty() ? "" : "|") + ((TextView) v).getText();
-        }
-        return s;
-    }
-
     private static String totals(View v) {
         return texts(v, R.id.hp_jgs_main_list_num2, R.id.hp_jgs_main_list_num3, R.id.hp_jgs_main_list_total_num,
                 R.id.hp_jgs_main_num4, R.id.hp_jgs_main_num5);

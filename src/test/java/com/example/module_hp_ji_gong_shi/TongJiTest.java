@@ -163,12 +163,6 @@ public class TongJiTest {
         return ((ViewGroup) root.getChildAt(1)).getChildAt(n - 1);
     }
 
-    private static String texts(View r, int... ids) {
-        StringBuilder b = new StringBuilder();
-        for (int id : ids) b.append(b.length() > 0 ? "|" : "").append(text(r, id));
-        return b.toString();
-    }
-
     private static String item(View v, int rvId) {
         return texts(row(v.findViewById(rvId), 0), R.id.item_chunk_tv1, R.id.item_chunk_tv2);
     }
