@@ -89,31 +89,54 @@ public class TongJiTest {
     }
 
     @Test
-    public void listTabsShowRecordsAllowancesExpensesAndAddCreatesRecord() {
-        Activity list = openList().get();
-        RecyclerView rv = list.findViewById(R.id.hp_jgs_main_list_rv);
-        assertEquals("3h|时薪40元|120元 2h|时薪30元|60元", billRow(rv, 0) + " " + billRow(rv, 1));
-        click(tab(list, 2));
-        assertEquals("餐补|100元", tjRow(rv, 0));
-        click(tab(list, 3));
-        assertEquals("交通|-50元", tjRow(rv, 0));
+    public void tongJiTabShowsIncomeOfDayWageAndPieceLedgersChosenAfterAnother() {
+        click(main.findViewById(R.id.hp_jgs_main_tab2));
+        assertEquals("5180元", text(frag(1), R.id.hp_jgs_main_num1));
+        HpJgsZbType1Entity e = new HpJgsZbType1Entity();
+        e.setName("搬运");
+        e.setType(3);
+        int dayWage = ledger(e);
+        e.setName("装配");
+        e.setType(5);
+        int piece = ledger(e);
+        new HpJgsZdDao(main).add(new HpJgsZdEntity(dayWage, 3, year, month, 2, "", 0.0, 200.0, 0.0, 0.0, "0", "", ""));
+        new HpJgsZdDao(main).add(new HpJgsZdEntity(dayWage, 3, year, month, 3, "", 0.0, 300.0, 0.0, 0.0, "0", "", ""));
+        new HpJgsZdDao(main).add(new HpJgsZdEntity(piece, 5, year, month, 2, "", 40.0, 1.5, 0.0, 0.0, "0", "", ""));
 
-        click(tab(list, 1));
-        click(list.findViewById(R.id.hp_jgs_main_zd_add));
-        Activity edit = startNext(list);
-        assertEquals(View.GONE, edit.findViewById(R.id.zhang_ben_del).getVisibility());
-        type(content(edit), R.id.hp_jgs_type_val1, "夜宵");
-        type(content(edit), R.id.hp_jgs_type_num1, "25.5");
-        click(edit.findViewById(R.id.zhang_ben_save));
-        assertTrue(edit.isFinishing());
+        chooseLedger(1);
+        assertEquals("搬运|500元|500元|2天", texts(frag(1), R.id.hp_jgs_main_zb_name, R.id.hp_jgs_main_num1, R.id.hp_jgs_main_num2, R.id.hp_jgs_main_num3));
+        chooseLedger(2);
+        assertEquals("装配|60元|60元|1天", texts(frag(1), R.id.hp_jgs_main_zb_name, R.id.hp_jgs_main_num1, R.id.hp_jgs_main_num2, R.id.hp_jgs_main_num3));
+    }
+
+    @Test
+    public void listOpensOnTheTabOfItsButtonAndAddsTheTypeThatTabLists() {
+        Activity list = openList(R.id.hp_jgs_tj_rv1_bt).get();
+        RecyclerView rv = list.findViewById(R.id.hp_jgs_main_list_rv);
+        assertEquals("餐补|100元", tjRow(rv, 0));
+        assertEquals("补贴项目", add(list, "夜宵", "25.5"));
         assertEquals(zbId + "|1|" + year + "-" + month + "-" + day + "|25.5", stored("夜宵"));
         click(tab(list, 2));
-        assertEquals("夜宵|25.5元", tjRow(rv, 0));
+        assertEquals(2, rv.getAdapter().getItemCount());
+
+        list = openList(R.id.hp_jgs_tj_rv2_bt).get();
+        rv = list.findViewById(R.id.hp_jgs_main_list_rv);
+        assertEquals("交通|-50元", tjRow(rv, 0));
+        assertEquals("支出项目", add(list, "罚款", "10"));
+        assertEquals(zbId + "|2|" + year + "-" + month + "-" + day + "|10.0", stored("罚款"));
+        click(tab(list, 3));
+        assertEquals(2, rv.getAdapter().getItemCount());
+
+        list = openList(R.id.hp_jgs_tj_list_bt).get();
+        rv = list.findViewById(R.id.hp_jgs_main_list_rv);
+        assertEquals("3h|时薪40元|120元 2h|时薪30元|60元", billRow(rv, 0) + " " + billRow(rv, 1));
+        assertEquals("补贴项目", add(list, "高温", "8"));
+        assertEquals(zbId + "|1|" + year + "-" + month + "-" + day + "|8.0", stored("高温"));
     }
 
     @Test
     public void rowButtonEditsAndDeletesExpense() {
-        ActivityController<?> c = openList();
+        ActivityController<?> c = openList(R.id.hp_jgs_tj_list_bt);
         Activity list = c.get();
         RecyclerView rv = list.findViewById(R.id.hp_jgs_main_list_rv);
         click(tab(list, 3));
@@ -146,12 +169,36 @@ public class TongJiTest {
         return main.getSupportFragmentManager().getFragments().get(i).requireView();
     }
 
-    private ActivityController<?> openList() {
+    /** Opens the month record list from one of the 统计 tab's buttons. */
+    private ActivityController<?> openList(int button) {
         click(main.findViewById(R.id.hp_jgs_main_tab2));
-        click(frag(1).findViewById(R.id.hp_jgs_tj_list_bt));
+        click(frag(1).findViewById(button));
         ActivityController<?> c = Robolectric.buildActivity(HpJjbJiZhangListActivity.class, shadowOf(main).getNextStartedActivity()).setup();
         idle();
         return c;
+    }
+
+    /** Picks a ledger in the 记工时 tab's ledger list, then shows the 统计 tab. */
+    private void chooseLedger(int position) {
+        click(main.findViewById(R.id.hp_jgs_main_tab1));
+        click(frag(0).findViewById(R.id.hp_jgs_zb_select_bt));
+        Activity list = startNext(main);
+        click(row(list.findViewById(R.id.hp_jgs_type_rv), position));
+        click(list.findViewById(R.id.zhang_ben_save));
+        click(main.findViewById(R.id.hp_jgs_main_tab2));
+    }
+
+    /** Adds a record from the list's current tab and returns the editor's title. */
+    private static String add(Activity list, String name, String amount) {
+        click(list.findViewById(R.id.hp_jgs_main_zd_add));
+        Activity edit = startNext(list);
+        assertEquals(View.GONE, edit.findViewById(R.id.zhang_ben_del).getVisibility());
+        type(content(edit), R.id.hp_jgs_type_val1, name);
+        type(content(edit), R.id.hp_jgs_type_num1, amount);
+        String title = text(content(edit), R.id.hp_jgs_ji_zhang_edit_tv1);
+        click(edit.findViewById(R.id.zhang_ben_save));
+        assertTrue(edit.isFinishing());
+        return title;
     }
 
     private static View content(Activity a) {

@@ -75,6 +75,8 @@ public class HpJjbJiZhangListActivity extends BaseMvvmActivity<ActivityHpJjbJiZh
             year = bundle.getInt("year");
             month = bundle.getInt("month");
             day = bundle.getInt("day");
+            // 统计页的补贴项目/支出项目按钮传入 type 1/2，对应第 2/3 个标签；未传时为 0，打开第 1 个
+            type = bundle.getInt("type") + 1;
         } catch (Exception e) {
 
         }
@@ -136,18 +138,18 @@ public class HpJjbJiZhangListActivity extends BaseMvvmActivity<ActivityHpJjbJiZh
             }
         });
 
-        // Posting 1 fires the observer, so the ledger loads when the screen first opens.
-        viewModel.setCurrentType(1);
+        // Posting the tab fires the observer, so the list loads when the screen first opens.
+        viewModel.setCurrentType(type);
 
         binding.hpJgsMainZdAdd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Bundle bundle = new Bundle();
-                // The current tab and date go to the edit screen, so a new record is preset to
-                // what is being viewed.
+                // The type that the current tab lists and the date go to the edit screen, so a new
+                // record is preset to what is being viewed; the 记录 tab lists bills and presets 补贴.
                 bundle.putInt("id", 0);
                 bundle.putInt("zbId", zbId);
-                bundle.putInt("type", type);
+                bundle.putInt("type", type == 1 ? 1 : type - 1);
                 bundle.putInt("year", year);
                 bundle.putInt("month", month);
                 bundle.putInt("day", day);

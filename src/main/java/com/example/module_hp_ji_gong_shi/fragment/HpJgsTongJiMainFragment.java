@@ -386,6 +386,7 @@ public class HpJgsTongJiMainFragment extends BaseMvvmFragment<FragmentHpJgsTongJ
         } else if (zbType1.getType() == 3) {
             binding.hpJgsMainText2.setText("日结收入");
             binding.hpJgsMainText3.setText("工作天数");
+            binding.hpJgsMainNum1.setText(Utils.formatDouble(num3) + "元");
             binding.hpJgsMainNum2.setText(Utils.formatDouble(num3) + "元");
             binding.hpJgsMainNum3.setText(num3Day + "天");
             mTjDxNum = 0.0;
@@ -405,6 +406,7 @@ public class HpJgsTongJiMainFragment extends BaseMvvmFragment<FragmentHpJgsTongJ
         } else if (zbType1.getType() == 5) { //计件型
             binding.hpJgsMainText2.setText("计件收入");
             binding.hpJgsMainText3.setText("工作天数");
+            binding.hpJgsMainNum1.setText(Utils.formatDouble(num2) + "元");
             binding.hpJgsMainNum2.setText(Utils.formatDouble(num2) + "元");
             binding.hpJgsMainNum3.setText(num3Day + "天");
             mTjDxNum = 0.0;
