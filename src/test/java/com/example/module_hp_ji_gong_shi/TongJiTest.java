@@ -52,8 +52,8 @@ public class TongJiTest {
         e.setTypeNum1(1.5); e.setTypeNum2(2.0); e.setTypeNum3(3.0);
         e.setTypeVal1(30.0); e.setTypeVal2(40.0); e.setTypeVal3(60.0);
         zbId = ledger(e);
-        bill(1, 2.0, 30.0, "0");
-        bill(2, 3.0, 40.0, "1");
+        bill(zbId, 1, 1, 2.0, 30.0, "0");
+        bill(zbId, 1, 2, 3.0, 40.0, "1");
         tj(1, 100.0, "餐补");
         tj(2, 50.0, "交通");
     }
@@ -73,7 +73,7 @@ public class TongJiTest {
 
         click(main.findViewById(R.id.hp_jgs_main_tab1));
         tj(2, 30.0, "话费");
-        bill(3, 1.0, 60.0, "2");
+        bill(zbId, 1, 3, 1.0, 60.0, "2");
         click(main.findViewById(R.id.hp_jgs_main_tab2));
         assertEquals("5240元|240元|6小时|¥ 5260|¥ 5240|¥ 5000.0|¥ 240|¥ 100.0|-¥ 80.0", totals(v));
         assertEquals("1h|时薪60元|60元", billRow(rv, 0));
@@ -99,14 +99,12 @@ public class TongJiTest {
         e.setName("装配");
         e.setType(5);
         int piece = ledger(e);
-        new HpJgsZdDao(main).add(new HpJgsZdEntity(dayWage, 3, year, month, 2, "", 0.0, 200.0, 0.0, 0.0, "0", "", ""));
-        new HpJgsZdDao(main).add(new HpJgsZdEntity(dayWage, 3, year, month, 3, "", 0.0, 300.0, 0.0, 0.0, "0", "", ""));
-        new HpJgsZdDao(main).add(new HpJgsZdEntity(piece, 5, year, month, 2, "", 40.0, 1.5, 0.0, 0.0, "0", "", ""));
+        bill(dayWage, 3, 2, 0.0, 200.0, "0");
+        bill(dayWage, 3, 3, 0.0, 300.0, "0");
+        bill(piece, 5, 2, 40.0, 1.5, "0");
 
-        chooseLedger(1);
-        assertEquals("搬运|500元|500元|2天", texts(frag(1), R.id.hp_jgs_main_zb_name, R.id.hp_jgs_main_num1, R.id.hp_jgs_main_num2, R.id.hp_jgs_main_num3));
-        chooseLedger(2);
-        assertEquals("装配|60元|60元|1天", texts(frag(1), R.id.hp_jgs_main_zb_name, R.id.hp_jgs_main_num1, R.id.hp_jgs_main_num2, R.id.hp_jgs_main_num3));
+        assertEquals("搬运|500元|500元|2天", chooseLedger(1));
+        assertEquals("装配|60元|60元|1天", chooseLedger(2));
     }
 
     @Test
@@ -178,14 +176,15 @@ public class TongJiTest {
         return c;
     }
 
-    /** Picks a ledger in the 记工时 tab's ledger list, then shows the 统计 tab. */
-    private void chooseLedger(int position) {
+    /** Picks a ledger in the 记工时 tab's ledger list, shows the 统计 tab and returns its name and month figures. */
+    private String chooseLedger(int position) {
         click(main.findViewById(R.id.hp_jgs_main_tab1));
         click(frag(0).findViewById(R.id.hp_jgs_zb_select_bt));
         Activity list = startNext(main);
         click(row(list.findViewById(R.id.hp_jgs_type_rv), position));
         click(list.findViewById(R.id.zhang_ben_save));
         click(main.findViewById(R.id.hp_jgs_main_tab2));
+        return texts(frag(1), R.id.hp_jgs_main_zb_name, R.id.hp_jgs_main_num1, R.id.hp_jgs_main_num2, R.id.hp_jgs_main_num3);
     }
 
     /** Adds a record from the list's current tab and returns the editor's title. */
@@ -227,8 +226,8 @@ public class TongJiTest {
         return texts(row(rv, i), R.id.item_chunk_tv4, R.id.item_chunk_tv3);
     }
 
-    private void bill(int d, double hours, double rate, String shift) {
-        new HpJgsZdDao(main).add(new HpJgsZdEntity(zbId, 1, year, month, d, "", hours, rate, 0.0, 0.0, shift, "", ""));
+    private void bill(int ledger, int type, int d, double intVal1, double intVal2, String shift) {
+        new HpJgsZdDao(main).add(new HpJgsZdEntity(ledger, type, year, month, d, "", intVal1, intVal2, 0.0, 0.0, shift, "", ""));
     }
 
     private void tj(int type, double amount, String name) {
