@@ -10,7 +10,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.View;
+import android.widget.TextView;
 
 import com.example.lib_base.member.MemberUtils;
 import com.example.lib_base.utils.BaseUtils;
@@ -30,7 +32,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 12: every empty-field check of the dialogs and the record editor shows its toast and saves nothing. */
+/**
+ * Job 12: every empty-field check of the dialogs and the record editor shows its toast and saves nothing; a
+ * number field's check also refuses a lone decimal point, which its keyboard lets through.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class EmptyFieldChecksTest {
     @Before // the guard's last click time is static while the clock restarts each test
@@ -77,11 +82,20 @@ public class EmptyFieldChecksTest {
         refuses(dialog(), R.id.hp_jgs_main_save, fields, toasts);
     }
 
-    /** Saves with every field empty, then fills them one by one: each time the next field's toast shows. */
+    /**
+     * Saves with every field empty, then fills them one by one: each time the next field's toast shows, and
+     * again when a number field holds only ".".
+     */
     private static void refuses(View root, int save, int[] fields, String... toasts) {
         for (int i = 0; i < fields.length; i++) {
             click(root.findViewById(save));
             assertEquals(toasts[i], ShadowToast.getTextOfLatestToast());
+            if ((((TextView) root.findViewById(fields[i])).getInputType() & InputType.TYPE_NUMBER_FLAG_DECIMAL) != 0) {
+                type(root, fields[i], ".");
+                ShadowToast.reset();
+                click(root.findViewById(save));
+                assertEquals(toasts[i], ShadowToast.getTextOfLatestToast());
+            }
             type(root, fields[i], "1");
         }
     }

@@ -102,13 +102,13 @@ public class HpJjbJiZhangEditActivity extends BaseMvvmActivity<ActivityHpJjbJiZh
             }
             String typeVal = binding.hpJgsTypeVal1.getText().toString();
             String typeNum = binding.hpJgsTypeNum1.getText().toString();
-            // Both fields are required. The amount is later parsed with Double.valueOf, so it must
-            // be numeric text.
+            // Both fields are required. The amount is later parsed with Double.valueOf, so text
+            // that doesn't parse, such as a lone ".", is refused like an empty amount.
             if (TextUtils.isEmpty(typeVal)) {
                 Toaster.show("请确认名称是否填写正确");
                 return;
             }
-            if (TextUtils.isEmpty(typeNum)) {
+            if (TextUtils.isEmpty(typeNum) || !Utils.isNumber(typeNum)) {
                 Toaster.show("请确认金额是否填写正确");
                 return;
             }

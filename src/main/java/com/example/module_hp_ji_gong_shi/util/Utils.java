@@ -93,6 +93,18 @@ public class Utils {
     }
 
     /**
+     * 文本能否由 Double.valueOf 读成数字；空文本和数字键盘放行的单独 "." 不能
+     */
+    public static boolean isNumber(String text) {
+        try {
+            Double.valueOf(text);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    /**
      * 日期 "yyyy-M-d"（可补 0）对应的星期，如 "星期一"
      */
     public static String getWeekOfDate(String date) {

@@ -151,13 +151,27 @@ public class HpJgsTypeEditActivityTest {
     }
 
     @Test
-    public void refusesEmptyName() {
+    public void refusesEmptyNameAndLoneDecimalPoint() {
         Activity a = openNewEditor(1);
         type(a.getWindow().getDecorView(), R.id.hp_jgs_type_yue_wage, "5000");
         type(a.getWindow().getDecorView(), R.id.hp_jgs_type_shi_wage, "20");
         click(a.findViewById(R.id.zhang_ben_save));
-
         assertEquals("请输入账本名称", ShadowToast.getTextOfLatestToast());
+
+        // the number fields' keyboard lets a lone "." through
+        type(a.getWindow().getDecorView(), R.id.hp_jgs_type_name, "工厂");
+        type(a.getWindow().getDecorView(), R.id.hp_jgs_type_num2, ".");
+        click(a.findViewById(R.id.zhang_ben_save));
+        assertEquals("请输入加班倍数", ShadowToast.getTextOfLatestToast());
+        assertFalse(a.isFinishing());
+
+        a = openNewEditor(4);
+        type(a.getWindow().getDecorView(), R.id.hp_jgs_type_name, "综合");
+        type(a.getWindow().getDecorView(), R.id.hp_jgs_type_yue_wage, "4000");
+        type(a.getWindow().getDecorView(), R.id.hp_jgs_type_num1, ".");
+        type(a.getWindow().getDecorView(), R.id.hp_jgs_type_shi_wage, "30");
+        click(a.findViewById(R.id.zhang_ben_save));
+        assertEquals("请输入每月固定工时", ShadowToast.getTextOfLatestToast());
         assertFalse(a.isFinishing());
         assertTrue(new HpJgsZbType1Dao(RuntimeEnvironment.getApplication())
                 .getList("select * from account_book_table", null).isEmpty());
