@@ -6,7 +6,8 @@ import com.example.module_hp_ji_gong_shi.R;
 import com.example.module_hp_ji_gong_shi.entity.HpJgsZbType1Entity;
 
 /**
- * Lists book names; the entry with id 0 gets its title drawn in blue (0xff0497fe).
+ * Lists book names; the entry with id 0 gets its title drawn in blue (0xff0497fe), the others the
+ * layout's #333333 again, as a recycled row may have been blue.
  */
 public class HpJiGongShiZbAdapter extends BaseQuickAdapter<HpJgsZbType1Entity, BaseViewHolder> {
     public HpJiGongShiZbAdapter() {
@@ -18,6 +19,8 @@ public class HpJiGongShiZbAdapter extends BaseQuickAdapter<HpJgsZbType1Entity, B
         helper.setText(R.id.item_chunk_title, item.getName());
         if (item.getId() == 0) {
             helper.setTextColor(R.id.item_chunk_title, 0xff0497fe);
+        } else {
+            helper.setTextColor(R.id.item_chunk_title, 0xff333333);
         }
     }
 }
