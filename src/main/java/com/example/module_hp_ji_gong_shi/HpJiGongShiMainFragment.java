@@ -433,11 +433,11 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
                 }
                 String hp_jgs_main_et_1 = hp_jgs_main_et1.getText().toString();
                 String hp_jgs_main_et_2 = hp_jgs_main_et2.getText().toString();
-                if (TextUtils.isEmpty(hp_jgs_main_et_1) || !Utils.isNumber(hp_jgs_main_et_1)) {
+                if (!Utils.isNumber(hp_jgs_main_et_1)) {
                     Toaster.show("请确认加班时长是否填写正确");
                     return;
                 }
-                if (TextUtils.isEmpty(hp_jgs_main_et_2) || !Utils.isNumber(hp_jgs_main_et_2)) {
+                if (!Utils.isNumber(hp_jgs_main_et_2)) {
                     Toaster.show("请确认加班时薪是否填写正确");
                     return;
                 }
@@ -570,11 +570,11 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
                 }
                 String hp_jgs_main_et_1 = hp_jgs_main_et1.getText().toString();
                 String hp_jgs_main_et_2 = hp_jgs_main_et2.getText().toString();
-                if (TextUtils.isEmpty(hp_jgs_main_et_1) || !Utils.isNumber(hp_jgs_main_et_1)) {
+                if (!Utils.isNumber(hp_jgs_main_et_1)) {
                     Toaster.show("请确认加班时长是否填写正确");
                     return;
                 }
-                if (TextUtils.isEmpty(hp_jgs_main_et_2) || !Utils.isNumber(hp_jgs_main_et_2)) {
+                if (!Utils.isNumber(hp_jgs_main_et_2)) {
                     Toaster.show("请确认小时工资是否填写正确");
                     return;
                 }
@@ -694,7 +694,7 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
                     Toaster.show("请确认日薪名称是否填写正确");
                     return;
                 }
-                if (TextUtils.isEmpty(hp_jgs_main_et_2) || !Utils.isNumber(hp_jgs_main_et_2)) {
+                if (!Utils.isNumber(hp_jgs_main_et_2)) {
                     Toaster.show("请确认当日收入是否填写正确");
                     return;
                 }
@@ -801,7 +801,7 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
                     return;
                 }
                 String hp_jgs_main_et_1 = hp_jgs_main_et1.getText().toString();
-                if (TextUtils.isEmpty(hp_jgs_main_et_1) || !Utils.isNumber(hp_jgs_main_et_1)) {
+                if (!Utils.isNumber(hp_jgs_main_et_1)) {
                     Toaster.show("请确认加班时长是否填写正确");
                     return;
                 }
@@ -927,7 +927,7 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
                 String hp_jgs_main_et_1 = hp_jgs_main_et1.getText().toString();
                 String hp_jgs_main_et_2 = hp_jgs_main_et2.getText().toString();
                 String hp_jgs_main_et_3 = hp_jgs_main_et3.getText().toString();
-                if (TextUtils.isEmpty(hp_jgs_main_et_3) || !Utils.isNumber(hp_jgs_main_et_3)) {
+                if (!Utils.isNumber(hp_jgs_main_et_3)) {
                     Toaster.show("请确认计量数是否填写正确");
                     return;
                 }
@@ -935,7 +935,7 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
                     Toaster.show("请确认计件名称是否填写正确");
                     return;
                 }
-                if (TextUtils.isEmpty(hp_jgs_main_et_2) || !Utils.isNumber(hp_jgs_main_et_2)) {
+                if (!Utils.isNumber(hp_jgs_main_et_2)) {
                     Toaster.show("请确认计件单价是否填写正确");
                     return;
                 }
@@ -1026,7 +1026,7 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
                     Toaster.show("请确认名称是否填写正确");
                     return;
                 }
-                if(TextUtils.isEmpty(hp_jgs_main_et_2) || !Utils.isNumber(hp_jgs_main_et_2)){
+                if(!Utils.isNumber(hp_jgs_main_et_2)){
                     Toaster.show("请确认金额是否填写正确");
                     return;
                 }

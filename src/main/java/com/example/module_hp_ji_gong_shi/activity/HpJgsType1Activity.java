@@ -77,16 +77,15 @@ public class HpJgsType1Activity extends BaseMvvmActivity<ActivityHpJgsType1Bindi
                 Toaster.show("请输入账本名称");
                 return;
             }
-            if (TextUtils.isEmpty(yueWage) || !Utils.isNumber(yueWage)) {
+            if (!Utils.isNumber(yueWage)) {
                 Toaster.show("请输入月工资");
                 return;
             }
-            if (TextUtils.isEmpty(shiWage) || !Utils.isNumber(shiWage)) {
+            if (!Utils.isNumber(shiWage)) {
                 Toaster.show("请输入小时工资");
                 return;
             }
-            if (TextUtils.isEmpty(num1) || TextUtils.isEmpty(num2) || TextUtils.isEmpty(num3)
-                    || !Utils.isNumber(num1) || !Utils.isNumber(num2) || !Utils.isNumber(num3)) {
+            if (!Utils.isNumber(num1) || !Utils.isNumber(num2) || !Utils.isNumber(num3)) {
                 Toaster.show("请输入加班倍数");
                 return;
             }

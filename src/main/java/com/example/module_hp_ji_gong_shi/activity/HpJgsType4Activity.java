@@ -69,15 +69,15 @@ public class HpJgsType4Activity extends BaseMvvmActivity<ActivityHpJgsType4Bindi
                 Toaster.show("请输入账本名称");
                 return;
             }
-            if (TextUtils.isEmpty(yueWage) || !Utils.isNumber(yueWage)) {
+            if (!Utils.isNumber(yueWage)) {
                 Toaster.show("请输入月工资");
                 return;
             }
-            if (TextUtils.isEmpty(num1) || !Utils.isNumber(num1)) {
+            if (!Utils.isNumber(num1)) {
                 Toaster.show("请输入每月固定工时");
                 return;
             }
-            if (TextUtils.isEmpty(shiWage) || !Utils.isNumber(shiWage)) {
+            if (!Utils.isNumber(shiWage)) {
                 Toaster.show("请输入加班时薪");
                 return;
             }

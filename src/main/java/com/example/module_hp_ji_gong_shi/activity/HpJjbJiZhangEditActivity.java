@@ -108,7 +108,7 @@ public class HpJjbJiZhangEditActivity extends BaseMvvmActivity<ActivityHpJjbJiZh
                 Toaster.show("请确认名称是否填写正确");
                 return;
             }
-            if (TextUtils.isEmpty(typeNum) || !Utils.isNumber(typeNum)) {
+            if (!Utils.isNumber(typeNum)) {
                 Toaster.show("请确认金额是否填写正确");
                 return;
             }
