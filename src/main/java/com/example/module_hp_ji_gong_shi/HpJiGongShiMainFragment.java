@@ -193,8 +193,8 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
             int month = mCalendarView.getCurMonth();
             int day = mCalendarView.getCurDay();
             int year = mCalendarView.getCurYear();
-            String str = Utils.getWeekOfDate(year + "-" + month + "-" + day);
-        ((BaseViewModel) viewModel).getCurrentType().observe(this, new Observer<Integer>() {
+            String week = Utils.getWeekOfDate(year + "-" + month + "-" + day);
+        viewModel.getCurrentType().observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer changeType) {
                 // A value of 0 means no pending action, so nothing happens.
@@ -244,9 +244,9 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
             // the date from it.
             mCalendar = mCalendarView.getSelectedCalendar();
             binding.hpJgsMainListRq.setText(month + " - " + day);
-            binding.hpJgsMainListRq2.setText(mCalendar.getLunar() + " · " + str);
+            binding.hpJgsMainListRq2.setText(mCalendar.getLunar() + " · " + week);
             //账单添加选择
-            setZdChick();
+            setZdClick();
             /**
              * 账单列表
              */
@@ -268,7 +268,7 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
     /**
      * 账单添加
      */
-    private void setZdChick() {
+    private void setZdClick() {
         binding.hpJgsMainZdAdd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1077,9 +1077,9 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
                 // kept in zDid.
                 if (zDid == 0) {
                     HpJgsZdDao accountBookListDao = new HpJgsZdDao(mContext);
-                    int count = accountBookListDao.add(hpJgsZdEntity);
-                    if (count > 0) {
-                        zDid = count;
+                    int newId = accountBookListDao.add(hpJgsZdEntity);
+                    if (newId > 0) {
+                        zDid = newId;
                         res = true;
                     }
                 } else {
@@ -1103,9 +1103,9 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
         // inserts a row; any other id updates that row.
         boolean res=false;
         if (id == 0) {
-            HpJgsZdTjDao accountBookListDao = new HpJgsZdTjDao(mContext);
-            int count = accountBookListDao.add(entity);
-            if (count > 0) {
+            HpJgsZdTjDao hpJgsZdTjDao = new HpJgsZdTjDao(mContext);
+            int newId = hpJgsZdTjDao.add(entity);
+            if (newId > 0) {
                 res = true;
             }
         } else {
@@ -1176,7 +1176,7 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
     private void showZhangBenDialog() {
         zhangBenSelectDialog = new Dialog(mContext, R.style.ZdDialogStyle);
         View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_hp_jgs_zb_list, null);
-        RecyclerView view1 = view.findViewById(R.id.hp_jgs_zb_rv);
+        RecyclerView zbListView = view.findViewById(R.id.hp_jgs_zb_rv);
         zhangBenSelectDialog.setContentView(view);
         zhangBenSelectDialog.setCanceledOnTouchOutside(true);
         Window dialogWindow = zhangBenSelectDialog.getWindow();
@@ -1191,10 +1191,10 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
         // The create row uses id 0 as a marker and sits last. Positions before it therefore match
         // mZbList indexes and can be stored as selectPosition.
         newZbList.add(new HpJgsZbType1Entity(0, "创建账本"));
-        view1.setLayoutManager(new LinearLayoutManager(mContext));
+        zbListView.setLayoutManager(new LinearLayoutManager(mContext));
         hpJiGongShiZbAdapter = new HpJiGongShiZbAdapter();
         hpJiGongShiZbAdapter.setNewData(newZbList);
-        view1.setAdapter(hpJiGongShiZbAdapter);
+        zbListView.setAdapter(hpJiGongShiZbAdapter);
         hpJiGongShiZbAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -1248,9 +1248,9 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
         int year = mCalendar.getYear();
         int month = mCalendar.getMonth();
         int day = mCalendar.getDay();
-        String str = Utils.getWeekOfDate(year + "-" + month + "-" + day);
+        String week = Utils.getWeekOfDate(year + "-" + month + "-" + day);
         binding.hpJgsMainListRq.setText(month + " - " + day);
-        binding.hpJgsMainListRq2.setText(mCalendar.getLunar() + " · " + str);
+        binding.hpJgsMainListRq2.setText(mCalendar.getLunar() + " · " + week);
         // The date header is updated even with no ledger. Everything after this needs a ledger at
         // selectPosition.
         if(mZbList.size()<1) return;
@@ -1265,48 +1265,47 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
         /**
          * 类型4账本：按当月累计时长计算当日超出基准时长的加班时长
          */
-        if(hpJgsZbType1Entity.getType()!=1 && hpJgsZbType1Entity.getType()!=2 && hpJgsZbType1Entity.getType()!=3
-                && hpJgsZbType1Entity.getType()!=5 && hpJgsZbType1Entity.getType()==4){
+        if(hpJgsZbType1Entity.getType()==4){
             if(mZdList.size()>0){
-                Double mDouble1=0.0;
-                Double mDouble2=0.0;
+                Double hoursBeforeDay=0.0;
+                Double monthHours=0.0;
                 String sql2 = "select * from account_book_list_table" +
                         " where zbId=" + hpJgsZbType1Entity.getId() +
                         " and year=" + year +
                         " and month=" + month;
                 List<HpJgsZdEntity> mlist =hpJgsZdDao.getList(sql2, null);
                 for (HpJgsZdEntity item:mlist){
-                    mDouble2 += item.getIntVal1();
+                    monthHours += item.getIntVal1();
                     if(item.getDay()<day){
-                        mDouble1 += item.getIntVal1();
+                        hoursBeforeDay += item.getIntVal1();
                     }
                 }
                 // Each bill of the day is measured against the same pre-day total. Type 4 ledgers
                 // can add only one bill per day, so this is normally a single item.
                 for (HpJgsZdEntity item:mZdList){
-                    double mDouble3=0.0;
+                    double overtimeHours=0.0;
                     // Worked numbers with a base of 100: 95 hours before today plus 8 today gives
                     // 103, so 3 overtime hours. With 110 before today the excess is 18, and the
                     // cap below cuts it to today's 8. With 90 before today the result is 0.
-                    double mDouble4 =mDouble1+item.getIntVal1();
-                    if(mDouble4 >= hpJgsZbType1Entity.getTypeNum1()){
-                        mDouble3 = mDouble4 - hpJgsZbType1Entity.getTypeNum1();
+                    double hoursToDay =hoursBeforeDay+item.getIntVal1();
+                    if(hoursToDay >= hpJgsZbType1Entity.getTypeNum1()){
+                        overtimeHours = hoursToDay - hpJgsZbType1Entity.getTypeNum1();
                     }else {
-                        mDouble3 =0.0;
+                        overtimeHours =0.0;
                     }
-                    if (mDouble3>item.getIntVal1()){
-                        mDouble3 =item.getIntVal1();
+                    if (overtimeHours>item.getIntVal1()){
+                        overtimeHours =item.getIntVal1();
                     }
                     // Example label: 120 hours in the month against a base of 100 reads
                     // "120/100h".
-                    String mStr= Utils.formatDouble(mDouble2)+"/"+Utils.formatDouble(hpJgsZbType1Entity.getTypeNum1())+"h";
+                    String monthLabel= Utils.formatDouble(monthHours)+"/"+Utils.formatDouble(hpJgsZbType1Entity.getTypeNum1())+"h";
                     // The rate, the overtime hours and the "month/base h" label are set only on
                     // the loaded items, for display and for setCurTotalMoney. Nothing here writes
                     // them back, so stored type 4 bills keep the intVal2 of 0 that showZd4Dialog
                     // saves.
                     item.setIntVal2(hpJgsZbType1Entity.getShiWage());
-                    item.setIntVal3(mDouble3);
-                    item.setTextVal3(mStr);
+                    item.setIntVal3(overtimeHours);
+                    item.setTextVal3(monthLabel);
                 }
             }
         }
@@ -1330,7 +1329,6 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
                 " and month=" + month +
                 " and day=" + day +
                 " and type=2";
-         hpJgsZdTjDao = new HpJgsZdTjDao(getContext());
         mQtList3 = hpJgsZdTjDao.getList(sql, null);
         setZdList23Adapter();
         setCurTotalMoney(hpJgsZbType1Entity.getType());
@@ -1414,32 +1412,32 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
         /***
          * textVal1 记录的是班次下标
          */
-        int zdNum=0;
-        int m= mlist.size();
+        int dayCount=0;
+        int billCount= mlist.size();
         for (HpJgsZdEntity item:mlist){
             // textVal1 holds the shift index as text. It has to parse as an int and stay inside
             // both Utils.zd1_bc_color and Utils.zd1_bc_jc, or this loop throws before the calendar
             // is marked.
-            int zItem=Integer.parseInt(item.getTextVal1());
+            int shift=Integer.parseInt(item.getTextVal1());
             String dateStr= Utils.getDateStr(item.getYear(),item.getMonth(),item.getDay());
-            Double xx=0.0;
-            // zdNum counts distinct days with bills and m counts bills. The increment is undone
-            // below when the date is already in the map. Three bills spread over two days give
-            // zdNum 2 and m 3.
-            zdNum++;
+            Double dayNum=0.0;
+            // dayCount counts distinct days with bills and billCount counts bills. The increment is
+            // undone below when the date is already in the map. Three bills spread over two days
+            // give dayCount 2 and billCount 3.
+            dayCount++;
             if(mapList.containsKey(dateStr)){
                 // Scheme index 1 is the number added second in getSchemeCalendar, so this reads
                 // the running total already shown for the date. Several bills on one day add up:
                 // with 8 and 2.5 hours the cell ends up showing 10.5. The shift colour and label
                 // come from the last bill of the day, because put overwrites the earlier entry.
-                xx =Double.valueOf(mapList.get(dateStr).getSchemes().get(1).getScheme());
-                zdNum--;
+                dayNum =Double.valueOf(mapList.get(dateStr).getSchemes().get(1).getScheme());
+                dayCount--;
             }
             // For daily-wage ledgers (type 3) the cell shows the day's income in intVal2. For all
             // other types it shows the hours or quantity in intVal1.
             mapList.put(dateStr, getSchemeCalendar(item.getYear(), item.getMonth(), item.getDay(),
-                    Utils.zd1_bc_color[zItem], Utils.zd1_bc_jc[zItem],String.valueOf(hpJgsZbType1Entity.getType()),
-                    Utils.formatDouble(xx + (hpJgsZbType1Entity.getType()==3?item.getIntVal2():item.getIntVal1()))));
+                    Utils.zd1_bc_color[shift], Utils.zd1_bc_jc[shift],String.valueOf(hpJgsZbType1Entity.getType()),
+                    Utils.formatDouble(dayNum + (hpJgsZbType1Entity.getType()==3?item.getIntVal2():item.getIntVal1()))));
             //时长与收入累计
             if(hpJgsZbType1Entity.getType()==1 || hpJgsZbType1Entity.getType()==2 || hpJgsZbType1Entity.getType()==4 || hpJgsZbType1Entity.getType()==5){
                 zdNum1+=item.getIntVal1();
@@ -1488,8 +1486,8 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
             binding.hpJgsMainText2.setText("记录数");
             binding.hpJgsMainText3.setText("工作天数");
             zdNum0=zdNum3;
-            binding.hpJgsMainNum2.setText(m +"条");
-            binding.hpJgsMainNum3.setText(zdNum+"天");
+            binding.hpJgsMainNum2.setText(billCount +"条");
+            binding.hpJgsMainNum3.setText(dayCount+"天");
         }else if (hpJgsZbType1Entity.getType()==4) {
             //加班模式
             binding.hpJgsMainText1.setText("本月收入");
@@ -1510,12 +1508,12 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
             binding.hpJgsMainText2.setText("计件数量");
             binding.hpJgsMainText3.setText("工作天数");
             zdNum0=zdNum2;
-            binding.hpJgsMainNum2.setText(Utils.formatDouble(zdNum1) +"");
-            binding.hpJgsMainNum3.setText(zdNum+"天");
+            binding.hpJgsMainNum2.setText(Utils.formatDouble(zdNum1));
+            binding.hpJgsMainNum3.setText(dayCount+"天");
         }
         // For types 1 and 4 the monthly wage counts only once the month has at least one bill, so
         // an empty month shows 0 instead of the fixed wage.
-        zdNum0 =(hpJgsZbType1Entity.getType()==1 || hpJgsZbType1Entity.getType()==4)?(m<1?0.0:zdNum0):zdNum0;
+        zdNum0 =(hpJgsZbType1Entity.getType()==1 || hpJgsZbType1Entity.getType()==4)?(billCount<1?0.0:zdNum0):zdNum0;
         binding.hpJgsMainNum4.setText(Utils.formatDouble(zdNum4)+"元");
         binding.hpJgsMainNum5.setText(Utils.formatDouble(zdNum5)+"元");
         // Headline income is base income plus the month's allowances minus its expenses, e.g. 3000
