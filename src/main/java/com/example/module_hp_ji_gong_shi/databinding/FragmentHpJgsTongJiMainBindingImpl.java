@@ -68,10 +68,10 @@ public class FragmentHpJgsTongJiMainBindingImpl extends FragmentHpJgsTongJiMainB
     @NonNull
     private final android.widget.ImageView mboundView2;
     // listeners
-    private final android.view.View.OnClickListener mCallback6;
+    private final android.view.View.OnClickListener mCallback3;
+    private final android.view.View.OnClickListener mCallback1;
     private final android.view.View.OnClickListener mCallback4;
-    private final android.view.View.OnClickListener mCallback7;
-    private final android.view.View.OnClickListener mCallback5;
+    private final android.view.View.OnClickListener mCallback2;
 
     public FragmentHpJgsTongJiMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 40 is the length of the bindings array: one more than the highest slot, 39, which holds
@@ -133,10 +133,10 @@ public class FragmentHpJgsTongJiMainBindingImpl extends FragmentHpJgsTongJiMainB
         // Links the root view to this binding so DataBindingUtil.getBinding can find it.
         setRootTag(root);
         // listeners
-        mCallback6 = new com.example.module_hp_ji_gong_shi.generated.callback.OnClickListener(this, 3);
-        mCallback4 = new com.example.module_hp_ji_gong_shi.generated.callback.OnClickListener(this, 1);
-        mCallback7 = new com.example.module_hp_ji_gong_shi.generated.callback.OnClickListener(this, 4);
-        mCallback5 = new com.example.module_hp_ji_gong_shi.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.example.module_hp_ji_gong_shi.generated.callback.OnClickListener(this, 3);
+        mCallback1 = new com.example.module_hp_ji_gong_shi.generated.callback.OnClickListener(this, 1);
+        mCallback4 = new com.example.module_hp_ji_gong_shi.generated.callback.OnClickListener(this, 4);
+        mCallback2 = new com.example.module_hp_ji_gong_shi.generated.callback.OnClickListener(this, 2);
         // Sets the listener flag and schedules the first pass, so the click listeners are attached
         // on the first executeBindings.
         invalidateAll();
@@ -207,10 +207,10 @@ public class FragmentHpJgsTongJiMainBindingImpl extends FragmentHpJgsTongJiMainB
         // updates no view.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            this.hpJgsTjRv1Bt.setOnClickListener(mCallback6);
-            this.hpJgsTjRv2Bt.setOnClickListener(mCallback7);
-            this.mboundView1.setOnClickListener(mCallback4);
-            this.mboundView2.setOnClickListener(mCallback5);
+            this.hpJgsTjRv1Bt.setOnClickListener(mCallback3);
+            this.hpJgsTjRv2Bt.setOnClickListener(mCallback4);
+            this.mboundView1.setOnClickListener(mCallback1);
+            this.mboundView2.setOnClickListener(mCallback2);
         }
     }
     // callback impls

@@ -176,7 +176,7 @@ public abstract class FragmentHpJiGongShiMainBinding extends ViewDataBinding {
     /**
      * Implemented by the subclass, which also flags and schedules a rebind.
      */
-    public abstract void setData(@Nullable com.example.lib_base.viewModel.BaseViewModel Data);
+    public abstract void setData(@Nullable com.example.lib_base.viewModel.BaseViewModel data);
     @Nullable
     public com.example.lib_base.viewModel.BaseViewModel getData() {
         // Returns null before setData runs, or after setData(null).

@@ -62,9 +62,9 @@ public class FragmentHpJiGongShiMainBindingImpl extends FragmentHpJiGongShiMainB
     @NonNull
     private final android.widget.ImageView mboundView3;
     // listeners
-    private final android.view.View.OnClickListener mCallback15;
-    private final android.view.View.OnClickListener mCallback13;
-    private final android.view.View.OnClickListener mCallback14;
+    private final android.view.View.OnClickListener mCallback3;
+    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback2;
 
     public FragmentHpJiGongShiMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 36 is the length of the bindings array: one more than the highest slot, 35, which holds
@@ -119,9 +119,9 @@ public class FragmentHpJiGongShiMainBindingImpl extends FragmentHpJiGongShiMainB
         this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback15 = new com.example.module_hp_ji_gong_shi.generated.callback.OnClickListener(this, 3);
-        mCallback13 = new com.example.module_hp_ji_gong_shi.generated.callback.OnClickListener(this, 1);
-        mCallback14 = new com.example.module_hp_ji_gong_shi.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.example.module_hp_ji_gong_shi.generated.callback.OnClickListener(this, 3);
+        mCallback1 = new com.example.module_hp_ji_gong_shi.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.example.module_hp_ji_gong_shi.generated.callback.OnClickListener(this, 2);
         // Schedules the first pass with the listener flag set, so clicks are wired on the first
         // executeBindings.
         invalidateAll();
@@ -187,9 +187,9 @@ public class FragmentHpJiGongShiMainBindingImpl extends FragmentHpJiGongShiMainB
         // Only a full invalidation (0x2) attaches listeners; setData alone changes no view.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            this.hpJgsRlBt3.setOnClickListener(mCallback14);
-            this.mboundView1.setOnClickListener(mCallback13);
-            this.mboundView3.setOnClickListener(mCallback15);
+            this.hpJgsRlBt3.setOnClickListener(mCallback2);
+            this.mboundView1.setOnClickListener(mCallback1);
+            this.mboundView3.setOnClickListener(mCallback3);
         }
     }
     // callback impls
