@@ -66,8 +66,8 @@ public class HpJjbJiZhangListActivity extends BaseMvvmActivity<ActivityHpJjbJiZh
 
     @Override
     protected void initView() {
-        // If the intent has no extras, getExtras() returns null and every field keeps its default
-        // of 0.
+        // If the intent has no extras, getExtras() returns null and every field keeps its default:
+        // 0, and 1 for type.
         try {
             Bundle bundle = getIntent().getExtras();
             zbId = bundle.getInt("zbId");
@@ -179,30 +179,20 @@ public class HpJjbJiZhangListActivity extends BaseMvvmActivity<ActivityHpJjbJiZh
             // Sorted by day ascending. The type 4 running totals below depend on this order.
             mDataList = new HpJgsZdDao(HpJjbJiZhangListActivity.this).getList(sqlZd, null);
 
-            Utils.getWeekOfDate(year + "-" + month + "-" + day);
-
             if (zbType == 4) {
                 if (mDataList.size() > 0) {
 
-                    Double aDouble = 0D;
+                    Double hoursBefore = 0D;
 
-                    Double ljyjb = 0D;
                     Double ljgzsc = 0D;
 
-
-                    String sqlZd2 = "select * from account_book_list_table where zbId=" + zbId + " and year=" + year + " and month=" + month;
-                    List<HpJgsZdEntity> mDataList2 = new HpJgsZdDao(HpJjbJiZhangListActivity.this).getList(sqlZd2, null);
-
-                    for (HpJgsZdEntity zd: mDataList2) {
-                            ljyjb += zd.getIntVal1();
-                    }
 
                     //超出固定时长的部分计为加班时长
                     for (HpJgsZdEntity zd: mDataList) {
                         Double bcjbsc = 0D;
                         // Reaching the limit exactly gives 0 overtime.
-                        if ((aDouble+zd.getIntVal1()) >= zb.getTypeNum1()) {
-                            bcjbsc = (aDouble+zd.getIntVal1())  - zb.getTypeNum1();
+                        if ((hoursBefore+zd.getIntVal1()) >= zb.getTypeNum1()) {
+                            bcjbsc = (hoursBefore+zd.getIntVal1())  - zb.getTypeNum1();
                         }
                         if (bcjbsc > zd.getIntVal1()) {
                             bcjbsc = zd.getIntVal1();
@@ -210,21 +200,20 @@ public class HpJjbJiZhangListActivity extends BaseMvvmActivity<ActivityHpJjbJiZh
 
                         ljgzsc += zd.getIntVal1();
 
-                        // Text of the running total over the fixed hours with an "h" suffix. The
-                        // adapter shows it when the entry has no overtime.
+                        // Text of the running total over the fixed hours with an "h" suffix.
                         String ljgzscstr = Utils.formatDouble(ljgzsc) + "/" + Utils.formatDouble(zb.getTypeNum1()) + "h";
                         // The book's hourly wage. The adapter multiplies it by intVal3 to get the
                         // overtime pay.
                         zd.setIntVal2(zb.getShiWage());
                         zd.setIntVal3(bcjbsc);
                         zd.setTextVal3(ljgzscstr);
-                        aDouble += zd.getIntVal1();
+                        hoursBefore += zd.getIntVal1();
                     }
 
                 }
             }
 
-            // The adapter is set again on every load, because both tabs share one RecyclerView.
+            // The adapter is set again on every load, because all tabs share one RecyclerView.
             binding.hpJgsMainListRv.setAdapter(rlType1Adapter);
             // Reversed only after the running totals are done, so the newest day shows first
             // without changing the totals.

@@ -2,7 +2,6 @@ package com.example.module_hp_ji_gong_shi.adapter;
 
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -62,7 +61,6 @@ public class HpJgsRlType1Adapter extends BaseQuickAdapter<HpJgsZdEntity, BaseVie
             // Also true for 0, negative or NaN overtime. The text from textVal3 then replaces the
             // rate.
             if (!(item.getIntVal3() > 0)) {
-                TextView item_chunk_tv2 = helper.getView(R.id.item_chunk_tv2);
                 helper.setText(R.id.item_chunk_tv2,  item.getTextVal3());
             }
             // The pay counts overtime hours (intVal3) only, so it is 0 below the fixed hours.

@@ -2,7 +2,6 @@ package com.example.module_hp_ji_gong_shi.adapter;
 
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -26,10 +25,9 @@ public class HpJgsTongJiAdapter extends BaseQuickAdapter<HpJgsZdEntity, BaseView
         item_chunk_tv4_ll.setVisibility(View.VISIBLE);
         int year = item.getYear();
         int month = item.getMonth();
-        int day = item.getDay();
 
         // Only the day is zero-padded to two digits (5 becomes "05"). The month stays unpadded.
-        String dayStr = (item.getDay()<10? "0":"") + + item.getDay();
+        String dayStr = (item.getDay()<10? "0":"") + item.getDay();
 
         // The weekday comes from the same year-month-day string with the padded day.
         helper.setText(R.id.item_chunk_date, year + "年" + month +"月"+dayStr+"日" + " " + Utils.getWeekOfDate(year + "-" + month + "-" + dayStr));
@@ -64,7 +62,6 @@ public class HpJgsTongJiAdapter extends BaseQuickAdapter<HpJgsZdEntity, BaseView
             // Zero, negative or NaN overtime means the fixed monthly hours were not reached, so a
             // fixed notice replaces the rate.
             if (!(item.getIntVal3() > 0)) {
-                TextView item_chunk_tv2 = helper.getView(R.id.item_chunk_tv2);
                 helper.setText(R.id.item_chunk_tv2, "未满月固定时长");
             }
             // The pay uses overtime hours only, so it shows 0 under the fixed hours.

@@ -17,16 +17,14 @@ public class HpJjbJiZhangListAdapter2 extends BaseQuickAdapter<HpJgsZdTjEntity, 
 
     @Override
     protected void convert(BaseViewHolder helper, HpJgsZdTjEntity item) {
-        String xq;
-        item.getDay();
-        item.getMonth();
+        String dayStr;
         //日期不足两位时补0
         if (item.getDay() < 10) {
-            xq = "0" + item.getDay();
+            dayStr = "0" + item.getDay();
         } else {
-            xq = item.getDay() + "";
+            dayStr = item.getDay() + "";
         }
-        helper.setText(R.id.item_chunk_date, item.getYear() + "年" + item.getMonth() + "月" + xq + "日 " + Utils.getWeekOfDate(item.getYear()+"-"+ item.getMonth()+"-"+xq));
+        helper.setText(R.id.item_chunk_date, item.getYear() + "年" + item.getMonth() + "月" + dayStr + "日 " + Utils.getWeekOfDate(item.getYear()+"-"+ item.getMonth()+"-"+dayStr));
         helper.setText(R.id.item_chunk_tv4_title, "名称");
         helper.setText(R.id.item_chunk_tv4, item.getTextVal1());
         helper.setText(R.id.item_chunk_tv3_title, "金额");

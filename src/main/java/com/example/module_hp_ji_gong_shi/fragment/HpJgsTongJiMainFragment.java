@@ -2,7 +2,6 @@ package com.example.module_hp_ji_gong_shi.fragment;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -80,7 +79,6 @@ public class HpJgsTongJiMainFragment extends BaseMvvmFragment<FragmentHpJgsTongJ
 
         //设置列表
         View emptyView = getLayoutInflater().inflate(com.example.lib_base.R.layout.base_item_empty, null);
-        TextView emptyText = emptyView.findViewById(com.example.lib_base.R.id.item_empty_text);
         rlType1Adapter.setEmptyView(emptyView);
 
         //设置列表布局
@@ -107,9 +105,9 @@ public class HpJgsTongJiMainFragment extends BaseMvvmFragment<FragmentHpJgsTongJ
                         mCalendarView.scrollToNext();
                         break;
                     //添加账单
-                    case 3: // 合同工
-                    case 4: // 小时工
-                    case 5: // 日结工
+                    case 3: // 补贴
+                    case 4: // 支出
+                    case 5: // 其它支出
                         // Every add and list action needs at least one book, because selectId and
                         // the queries depend on it.
                         if (mZbList.size() < 1) {
@@ -190,8 +188,8 @@ public class HpJgsTongJiMainFragment extends BaseMvvmFragment<FragmentHpJgsTongJ
     private void queryZb() {
         //获取账本
         HpJgsZbType1Dao hpJgsZbType1Dao = new HpJgsZbType1Dao(getContext());
-        String data = "select * from account_book_table";
-        mZbList = hpJgsZbType1Dao.getList(data, null);
+        String sql = "select * from account_book_table";
+        mZbList = hpJgsZbType1Dao.getList(sql, null);
         //有账本默认第一个账本
         if (mZbList.size() > 0) {
             selectId = mZbList.get(0).getId();
@@ -252,7 +250,6 @@ public class HpJgsTongJiMainFragment extends BaseMvvmFragment<FragmentHpJgsTongJ
         if (selectId < 1) { //无有效账本
             return;
         }
-        String[] textData = {"", "合同工", "小时工", "日结工", "综合工", "计件工"};
         binding.hpJgsMainZbName.setText(mZbList.get(selectPosition).getName());
         setZdList();
     }
@@ -263,8 +260,8 @@ public class HpJgsTongJiMainFragment extends BaseMvvmFragment<FragmentHpJgsTongJ
         int year = mCalendar.getYear();
         int month = mCalendar.getMonth();
         // The date is passed unpadded as year-month-day, for example 2024-3-5.
-        String weeek = Utils.getWeekOfDate(year + "-" + month + "-" + day);
-        binding.hpJgsMainListRq.setText(month + "-" + day + " " + weeek);
+        String week = Utils.getWeekOfDate(year + "-" + month + "-" + day);
+        binding.hpJgsMainListRq.setText(month + "-" + day + " " + week);
 
         //设置当前账本的账单
         if (mZbList.size() < 1) {
@@ -275,21 +272,13 @@ public class HpJgsTongJiMainFragment extends BaseMvvmFragment<FragmentHpJgsTongJ
 
         HpJgsZdDao hpJgsZdDao = new HpJgsZdDao(getContext());
         // The day order is needed by the type-4 running overtime and by the reversal that follows.
-        String data = "select * from account_book_list_table where zbId=" + zb.getId() + " and year=" + year + " and month=" + month + " order by day";
-        mZdList = hpJgsZdDao.getList(data, null);
+        String sql = "select * from account_book_list_table where zbId=" + zb.getId() + " and year=" + year + " and month=" + month + " order by day";
+        mZdList = hpJgsZdDao.getList(sql, null);
         //综合工需要循环列表计算加班
-        if (zb.getType() == 1 || zb.getType() == 2 || zb.getType() == 3 || zb.getType() == 5) {
-        } else if (zb.getType() == 4) {
+        if (zb.getType() == 4) {
             if (mZdList.size() > 0) {
-                Double jbNum = 0.0;
-                Double orJbNum = 0.0;
-                Double num3Tiens = 0.0;
-                //筛选在指定月份的数据
-                String data2 = "select * from account_book_list_table where zbId=" + zb.getId() + " and year=" + year + " and month=" + month;
-                List<HpJgsZdEntity> monthZdList = hpJgsZdDao.getList(data2, null);
-                for (HpJgsZdEntity zd : monthZdList) {
-                    orJbNum += zd.getIntVal1();
-                }
+                Double hoursBefore = 0.0;
+                Double monthHours = 0.0;
 
 
                 // The running totals depend on mZdList still being in ascending day order from the
@@ -299,18 +288,18 @@ public class HpJgsTongJiMainFragment extends BaseMvvmFragment<FragmentHpJgsTongJ
                     // minus the book's threshold typeNum1, floored at 0 and capped at the entry's
                     // own hours. With a threshold of 8 and entries of 5h and 6h, the first gives 0
                     // and the second gives 5+6-8 = 3.
-                    Double jbNumTianYu = jbNum + entity.getIntVal1() - zb.getTypeNum1() < 0 ? 0 : jbNum + entity.getIntVal1() - zb.getTypeNum1();
-                    if (jbNumTianYu > entity.getIntVal1()) {
-                        jbNumTianYu = entity.getIntVal1();
+                    Double overtimeHours = hoursBefore + entity.getIntVal1() - zb.getTypeNum1() < 0 ? 0 : hoursBefore + entity.getIntVal1() - zb.getTypeNum1();
+                    if (overtimeHours > entity.getIntVal1()) {
+                        overtimeHours = entity.getIntVal1();
                     }
-                    num3Tiens += entity.getIntVal1();
-                    String textVal3Tiens = Utils.formatDouble(num3Tiens) + "/" + Utils.formatDouble(zb.getTypeNum1()) + "h";
+                    monthHours += entity.getIntVal1();
+                    String monthLabel = Utils.formatDouble(monthHours) + "/" + Utils.formatDouble(zb.getTypeNum1()) + "h";
                     // Each type-4 entry is given the book's hourly overtime rate and its own
                     // overtime share.
                     entity.setIntVal2(zb.getShiWage());
-                    entity.setIntVal3(jbNumTianYu);
-                    entity.setTextVal3(textVal3Tiens);
-                    jbNum += entity.getIntVal1();
+                    entity.setIntVal3(overtimeHours);
+                    entity.setTextVal3(monthLabel);
+                    hoursBefore += entity.getIntVal1();
                 }
             }
         }
@@ -328,8 +317,8 @@ public class HpJgsTongJiMainFragment extends BaseMvvmFragment<FragmentHpJgsTongJ
         int year = mCalendar.getYear();
         int month = mCalendar.getMonth();
         HpJgsZdDao hpJgsZdDao = new HpJgsZdDao(getContext());
-        String data = "select * from account_book_list_table where zbId=" + zbType1.getId() + " and year=" + year + " and month=" + month + " order by day";
-        List<HpJgsZdEntity> mListZd = hpJgsZdDao.getList(data, null);
+        String sql = "select * from account_book_list_table where zbId=" + zbType1.getId() + " and year=" + year + " and month=" + month + " order by day";
+        List<HpJgsZdEntity> mListZd = hpJgsZdDao.getList(sql, null);
         mapList = new HashMap<>();
         Double num1 = 0.0, num2 = 0.0, num3 = 0.0;
         int num3Day = 0;
@@ -339,20 +328,20 @@ public class HpJgsTongJiMainFragment extends BaseMvvmFragment<FragmentHpJgsTongJ
             // textVal1 must be a numeric string. It is used as an index into Utils.zd1_bc_color
             // and Utils.zd1_bc_jc, so a non-number throws NumberFormatException and an
             // out-of-range value throws on the array access.
-            int zdTextText1 = Integer.parseInt(item.getTextVal1());
+            int shift = Integer.parseInt(item.getTextVal1());
             num3Day++;
             // When several entries fall on the same day, the amount already stored in scheme index
             // 1 is added to this one. num3Day is reduced again so each day is counted only once.
             // The colour and label come from the last entry of that day.
             if (mapList.containsKey(rq)) { //有当天的数据
-                Calendar oldMap = mapList.get(rq);
+                Calendar dayCalendar = mapList.get(rq);
                 // Index 1 is the second scheme added in getSchemeCalendar, the one holding the
                 // amount. Changing the order of addScheme there breaks this read.
-                zDNum = Double.valueOf(oldMap.getSchemes().get(1).getScheme());
+                zDNum = Double.valueOf(dayCalendar.getSchemes().get(1).getScheme());
                 num3Day--;
             }
             // Type 3 books show intVal2 as the day's amount. All other types show intVal1.
-            mapList.put(rq, getSchemeCalendar(item.getYear(), item.getMonth(), item.getDay(), Utils.zd1_bc_color[zdTextText1], Utils.zd1_bc_jc[zdTextText1], String.valueOf(zbType1.getType()), Utils.formatDouble(zDNum + (zbType1.getType() == 3 ? item.getIntVal2() : item.getIntVal1()))));
+            mapList.put(rq, getSchemeCalendar(item.getYear(), item.getMonth(), item.getDay(), Utils.zd1_bc_color[shift], Utils.zd1_bc_jc[shift], String.valueOf(zbType1.getType()), Utils.formatDouble(zDNum + (zbType1.getType() == 3 ? item.getIntVal2() : item.getIntVal1()))));
             if (zbType1.getType() == 1 || zbType1.getType() == 2 || zbType1.getType() == 4 || zbType1.getType() == 5) { //需要核算的数据
                 num1 += item.getIntVal1();
                 // num1 is the month's total hours and num2 is the sum of hours times the per-entry
@@ -432,8 +421,8 @@ public class HpJgsTongJiMainFragment extends BaseMvvmFragment<FragmentHpJgsTongJ
         mTjType2Num = 0.0;
         mTjType3Num = 0.0;
         HpJgsZdTjDao hpJgsZdTjDao = new HpJgsZdTjDao(getContext());
-        String data = "select * from account_tong_ji_table where zbId=" + zbType1.getId() + " and year=" + year + " and month=" + month + " order by day";
-        List<HpJgsZdTjEntity> mListTj = hpJgsZdTjDao.getList(data, null);
+        String sql = "select * from account_tong_ji_table where zbId=" + zbType1.getId() + " and year=" + year + " and month=" + month + " order by day";
+        List<HpJgsZdTjEntity> mListTj = hpJgsZdTjDao.getList(sql, null);
         mZXmList1 = new ArrayList<>();
         mZXmList2 = new ArrayList<>();
         for (HpJgsZdTjEntity item : mListTj) {
