@@ -126,15 +126,15 @@ public class HpJgsTypeListActivity extends BaseMvvmActivity<ActivityHpJgsTypeLis
     private void initData() {
         HpJgsZbType1Dao hpJgsZbType1Dao = new HpJgsZbType1Dao(this);
         // 1.创建查询条件
-        String sq = "select * from account_book_table"; //查询所有语句
+        String sql = "select * from account_book_table"; //查询所有语句
         // 2.按照条件查询记录
-        newZbList = hpJgsZbType1Dao.getList(sq, null);
+        newZbList = hpJgsZbType1Dao.getList(sql, null);
         Log.e("测试", newZbList.toString());
         // 3.更新界面
         selectPosition = 0;
-        int get = MmkvUtils.get("selectId", -1);
+        int savedId = MmkvUtils.get("selectId", -1);
         for (int i = 0; i < newZbList.size(); i++) {
-            if (newZbList.get(i).getId() == get) {
+            if (newZbList.get(i).getId() == savedId) {
                 selectId = newZbList.get(i).getId();
                 selectPosition = i;
             }

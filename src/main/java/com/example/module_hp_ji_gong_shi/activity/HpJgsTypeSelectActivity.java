@@ -78,8 +78,8 @@ public class HpJgsTypeSelectActivity extends BaseMvvmActivity<ActivityHpJgsTypeS
         binding.zhangBenSave.setOnClickListener(v -> {
             // Adapter positions start at 0 and type codes start at 1. For example, position 2
             // opens the type 3 editor.
-            Integer selectText = hpJgsTypeSelectAdapter.position + 1;
-            switch (selectText) {
+            int selectType = hpJgsTypeSelectAdapter.position + 1;
+            switch (selectType) {
                 case 1:
                     navigateTo(HpJgsType1Activity.class);
                     break;
