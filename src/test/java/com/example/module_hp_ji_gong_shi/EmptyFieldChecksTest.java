@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 12: every empty-field check of the dialogs and the record editor shows its toast and saves nothing; a
+ * Every empty-field check of the dialogs and the record editor shows its toast and saves nothing; a
  * number field's check also refuses a lone decimal point, which its keyboard lets through.
  */
 @RunWith(RobolectricTestRunner.class)

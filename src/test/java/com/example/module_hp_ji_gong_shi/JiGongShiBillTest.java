@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Jobs 5 and 6: add, edit and delete a day's bill on the 记工时 tab. */
+/** Add, edit and delete a day's bill on the 记工时 tab. */
 @RunWith(RobolectricTestRunner.class)
 public class JiGongShiBillTest {
     private View main;

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** The 统计 tab (job 9) and the month record list with its edit screen (jobs 10, 11). */
+/** The 统计 tab and the month record list with its edit screen. */
 @RunWith(RobolectricTestRunner.class)
 public class TongJiTest {
     private FragmentActivity main;

@@ -55,7 +55,7 @@ public class HpJgsTypeEditActivityTest {
         type(a.getWindow().getDecorView(), R.id.hp_jgs_type_shi_wage, "20");
         save(a);
         HpJgsZbType1Entity e = stored("工厂");
-        assertEquals(1, (int) e.getType());
+        assertEquals(1, e.getType());
         assertEquals(5000, e.getYueWage(), 0.001);
         assertEquals(20, e.getShiWage(), 0.001);
         assertEquals(1.5, e.getTypeNum1(), 0.001);
@@ -89,7 +89,7 @@ public class HpJgsTypeEditActivityTest {
         type(a.getWindow().getDecorView(), R.id.hp_jgs_type_shi_wage, "30");
         save(a);
         e = stored("综合");
-        assertEquals(4, (int) e.getType());
+        assertEquals(4, e.getType());
         assertEquals(4000, e.getYueWage(), 0.001);
         assertEquals(174, e.getTypeNum1(), 0.001);
         assertEquals(30, e.getShiWage(), 0.001);
